@@ -1,0 +1,60 @@
+package net.mcreator.gothiccraftmod.item;
+
+import net.mcreator.gothiccraftmod.ElementsGothiccraftmodMod;
+import net.mcreator.gothiccraftmod.creativetab.TabJedzenie;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGothiccraftmodMod.ModElement.Tag
+public class ItemSzynka extends ElementsGothiccraftmodMod.ModElement {
+	@GameRegistry.ObjectHolder("gothiccraftmod:szynka")
+	public static final Item block = null;
+	public ItemSzynka(ElementsGothiccraftmodMod instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new instance rather than reusing one.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gothiccraftmod:szynka", "inventory"));
+	}
+	/**
+	 * Saturation gained is hunger times modifier times 2, so 10 * 0.3 * 2 = 6.0 with 10 hunger
+	 * points. False marks it as not wolf food.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(10, 0.3f, false);
+			func_77655_b("szynka");
+			setRegistryName("szynka");
+			this.func_77848_i();
+			this.func_77637_a(TabJedzenie.tab);
+			// Passes 1024, where the other food items here pass 64.
+			this.func_77625_d(1024);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
