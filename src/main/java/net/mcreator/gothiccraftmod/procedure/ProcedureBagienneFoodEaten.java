@@ -1,0 +1,26 @@
+package net.mcreator.gothiccraftmod.procedure;
+
+import java.util.Map;
+
+import net.mcreator.gothiccraftmod.ElementsGothiccraftmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsGothiccraftmodMod.ModElement.Tag
+public class ProcedureBagienneFoodEaten extends ElementsGothiccraftmodMod.ModElement {
+	public ProcedureBagienneFoodEaten(ElementsGothiccraftmodMod instance) {
+		super(instance, 830);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ProcedureBagienneFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1, (false), (false)));
+	}
+}

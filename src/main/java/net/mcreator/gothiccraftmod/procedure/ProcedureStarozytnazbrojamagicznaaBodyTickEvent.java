@@ -1,0 +1,26 @@
+package net.mcreator.gothiccraftmod.procedure;
+
+import java.util.Map;
+
+import net.mcreator.gothiccraftmod.ElementsGothiccraftmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsGothiccraftmodMod.ModElement.Tag
+public class ProcedureStarozytnazbrojamagicznaaBodyTickEvent extends ElementsGothiccraftmodMod.ModElement {
+	public ProcedureStarozytnazbrojamagicznaaBodyTickEvent(ElementsGothiccraftmodMod instance) {
+		super(instance, 827);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ProcedureStarozytnazbrojamagicznaaBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+	}
+}

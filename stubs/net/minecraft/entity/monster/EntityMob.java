@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2's EntityMob: a monster with attack damage, which its hits deal.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	public boolean attackEntityAsMob(Entity target) {
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue();
+		return target.attackEntityFrom(new DamageSource("mob", this), damage);
+	}
+}
