@@ -143,8 +143,8 @@ public abstract class EntityLivingBase extends Entity {
 		float damage = source.type.equals("fall") ? amount : getDamageAfterAbsorb(amount, getTotalArmorValue(), getArmorToughness());
 		float before = health;
 		setHealth(health - damage);
-		field_70170_p.log(this + " takes " + damage + " damage" + (source.source != null ? " from " + source.source : " (" + source.type + ")")
-				+ ": health " + before + " -> " + health);
+		field_70170_p.log(this + " takes " + World.num(damage) + " damage" + (source.source != null ? " from " + source.source : " (" + source.type + ")")
+				+ ": health " + World.num(before) + " -> " + World.num(health));
 		if (health <= 0.0F) {
 			field_70170_p.playSound(this, func_184615_bR(), func_70599_aP());
 			onDeath(source);

@@ -56,4 +56,9 @@ public class World {
 	public void log(String message) {
 		messages.add(message);
 	}
+
+	/** A number as the game shows it: at most two decimals. */
+	public static String num(double value) {
+		return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+	}
 }

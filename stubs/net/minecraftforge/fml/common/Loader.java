@@ -23,6 +23,7 @@ import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -48,6 +49,7 @@ public class Loader {
 				.orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
 		modInfo = modClass.getAnnotation(Mod.class);
 		activeModId = modInfo.modid();
+		I18n.inject(activeModId);
 		modInstance = modClass.getConstructor().newInstance();
 		ASMDataTable asmData = new ASMDataTable();
 		for (Class<?> c : classes)

@@ -13,9 +13,4 @@ public class RenderManager {
 		boundTextures.add(texture);
 	}
 
-	/** Whether the file behind a texture's id is in the assets. */
-	public static boolean isInAssets(ResourceLocation texture) {
-		return RenderManager.class.getClassLoader()
-				.getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-	}
 }

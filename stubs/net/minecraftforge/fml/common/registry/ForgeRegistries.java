@@ -28,7 +28,7 @@ public class ForgeRegistries {
 	static {
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.silverfish.hurt", "entity.item.pickup",
 				"block.cloth.place"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));
 		Block barrier = new Block(Material.field_151576_e).func_149663_c("barrier").setRegistryName("minecraft:barrier");
 		BLOCKS.register(barrier);
 		ITEMS.register(new ItemBlock(barrier).setRegistryName("minecraft:barrier"));
