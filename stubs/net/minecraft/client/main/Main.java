@@ -265,6 +265,7 @@ public class Main {
 			out.println("Unknown entity: " + id);
 			return;
 		}
+		String bars = player.bossBars.toString();
 		Entity entity = entry.newInstance(world);
 		entity.field_70165_t = player.field_70165_t + 1.0D;
 		entity.field_70163_u = player.field_70163_u;
@@ -294,7 +295,7 @@ public class Main {
 		out.println("  persistent: " + (mob.isPersistent() ? "yes" : "no") + ", boss: " + (mob.func_184222_aU() ? "no" : "yes"));
 		out.println("  spawn egg: " + (entry.eggColours == null ? "none"
 				: String.format("#%06X, #%06X", entry.eggColours[0] & 0xFFFFFF, entry.eggColours[1] & 0xFFFFFF)));
-		if (!player.bossBars.isEmpty())
+		if (!bars.equals(player.bossBars.toString()))
 			out.println("  boss bars: " + player.bossBars);
 	}
 

@@ -12,6 +12,12 @@ import java.util.Map;
 public class I18n {
 	private static final Map<String, String> NAMES = new HashMap<>();
 
+	static {
+		NAMES.put("item.shield.name", "Shield");
+		NAMES.put("item.monsterPlacer.name", "Spawn");
+		NAMES.put("tile.barrier.name", "Barrier");
+	}
+
 	/** Reads assets/DOMAIN/lang/en_us.lang, as Forge adds a mod's language file. */
 	public static void inject(String domain) throws IOException {
 		InputStream in = I18n.class.getClassLoader().getResourceAsStream("assets/" + domain + "/lang/en_us.lang");
