@@ -18,7 +18,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
@@ -106,7 +108,7 @@ public class Loader {
 	/** The classes beside mcmod.info, less the host's own. */
 	private static List<Class<?>> modClasses() throws IOException, ReflectiveOperationException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
+		Set<String> names = new LinkedHashSet<>();
 		for (URL info : Collections.list(loader.getResources("mcmod.info"))) {
 			if (info.getProtocol().equals("jar")) {
 				for (JarEntry entry : Collections.list(((JarURLConnection) info.openConnection()).getJarFile().entries()))

@@ -25,6 +25,10 @@ class Game {
 		return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
 	}
 
+	static void assertHas(String output, String expected) {
+		org.junit.Assert.assertTrue(output, output.contains(expected));
+	}
+
 	String loadLines() {
 		return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
 	}

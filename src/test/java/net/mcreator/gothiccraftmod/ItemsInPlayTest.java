@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 
+import static net.mcreator.gothiccraftmod.Game.assertHas;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -26,10 +28,6 @@ public class ItemsInPlayTest {
 	@Before
 	public void start() throws Exception {
 		game = new Game();
-	}
-
-	private static void assertHas(String output, String expected) {
-		assertTrue(output, output.contains(expected));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static net.mcreator.gothiccraftmod.Game.assertHas;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -20,10 +22,6 @@ public class MobsInPlayTest {
 	@Before
 	public void start() throws Exception {
 		game = new Game();
-	}
-
-	private static void assertHas(String output, String expected) {
-		assertTrue(output, output.contains(expected));
 	}
 
 	@Test
