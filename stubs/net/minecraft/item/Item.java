@@ -95,30 +95,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tabToDisplayOn;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
 
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final int maxUses;
+		private final float efficiency;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
 		}
 
 		public int getMaxUses() {
@@ -127,10 +116,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getEfficiency() {
 			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
 		}
 
 		@Override

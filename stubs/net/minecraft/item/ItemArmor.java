@@ -30,8 +30,6 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
@@ -40,8 +38,6 @@ public class ItemArmor extends Item {
 			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -55,10 +51,6 @@ public class ItemArmor extends Item {
 
 		public float getToughness() {
 			return toughness;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		/** The texture name, as the armour layer reads it. */

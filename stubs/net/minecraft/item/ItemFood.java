@@ -48,12 +48,4 @@ public class ItemFood extends Item {
 	public boolean isAlwaysEdible() {
 		return alwaysEdible;
 	}
-
-	public int getHealAmount() {
-		return healAmount;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
 }

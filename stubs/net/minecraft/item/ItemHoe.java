@@ -2,15 +2,8 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	protected final Item.ToolMaterial toolMaterial;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
-	}
-
-	public String getMaterialName() {
-		return toolMaterial.toString();
 	}
 }

@@ -8,14 +8,10 @@ import java.util.Set;
 public class ItemTool extends Item {
 	protected float field_185065_c;
 	protected final float efficiency;
-	protected final float attackDamage;
-	protected final Item.ToolMaterial toolMaterial;
 	private final String toolClass;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
-		this.toolMaterial = material;
 		this.efficiency = material.getEfficiency();
-		this.attackDamage = attackDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 		this.toolClass = toolClass;
 		field_77777_bU = 1;
@@ -25,9 +21,5 @@ public class ItemTool extends Item {
 	@Override
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.singleton(toolClass);
-	}
-
-	public float getAttackSpeed() {
-		return field_185065_c;
 	}
 }

@@ -36,14 +36,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " " + (amplifier + 1) + " (" + duration + " ticks" + (ambient ? ", ambient" : "") + (showParticles ? ", particles" : "")

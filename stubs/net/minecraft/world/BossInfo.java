@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public float getPercent() {
-		return percent;
-	}
-
 	@Override
 	public String toString() {
 		return "boss bar \"" + name.getText() + "\" " + color.name().toLowerCase() + " " + overlay.name().toLowerCase() + " "

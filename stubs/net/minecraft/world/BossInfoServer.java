@@ -27,8 +27,4 @@ public class BossInfoServer extends BossInfo {
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}
-
-	public Set<EntityPlayerMP> getPlayers() {
-		return players;
-	}
 }

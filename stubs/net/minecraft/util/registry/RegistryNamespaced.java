@@ -16,10 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return objects.get(key);
 	}
 
-	public Map<K, V> asMap() {
-		return objects;
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return objects.values().iterator();

@@ -15,19 +15,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
-
-	public Biome(String biomeName) {
-		this.biomeName = biomeName;
-	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
-	}
-
-	public String getBiomeName() {
-		return biomeName;
 	}
 
 	public static class SpawnListEntry {

@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.12.2's EntityEntry: a registered kind of entity, with its name, network id,
-// tracking and spawn-egg colours; it makes new entities of its class.
+// Stand-in for Forge 1.12.2's EntityEntry: a registered kind of entity, with its name and spawn-egg
+// colours; it makes new entities of its class. The stand-in has no network, so it keeps no id or tracking.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,20 +9,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public final Class<? extends Entity> entityClass;
 	public final String name;
-	public final int networkId;
-	public final int trackingRange, updateFrequency;
-	public final boolean sendsVelocityUpdates;
 	/** Null when the entry has no spawn egg. */
 	public final int[] eggColours;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int networkId, int[] tracker, boolean sendsVelocityUpdates,
-			int[] eggColours) {
+	EntityEntry(Class<? extends Entity> entityClass, String name, int[] eggColours) {
 		this.entityClass = entityClass;
 		this.name = name;
-		this.networkId = networkId;
-		this.trackingRange = tracker[0];
-		this.updateFrequency = tracker[1];
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		this.eggColours = eggColours;
 	}
 

@@ -7,10 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
 	private ResourceLocation id;
-	private int networkId;
 	private String name;
-	private int[] tracker = {64, 3};
-	private boolean sendsVelocityUpdates;
 	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -26,7 +23,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.networkId = networkId;
 		return this;
 	}
 
@@ -36,8 +32,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.tracker = new int[]{range, updateFrequency};
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
@@ -47,6 +41,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, networkId, tracker, sendsVelocityUpdates, egg).setRegistryName(id);
+		return new EntityEntry(entityClass, name, egg).setRegistryName(id);
 	}
 }

@@ -35,6 +35,6 @@ public class ForgeRegistries {
 		ITEMS.register(new Item().func_77655_b("monsterPlacer").setRegistryName("minecraft:spawn_egg"));
 		ITEMS.register(new Item().func_77655_b("shield").func_77625_d(1).setRegistryName("minecraft:shield"));
 		for (String biome : new String[]{"plains", "desert", "forest", "taiga", "swampland"})
-			BIOMES.register(new Biome(biome).setRegistryName("minecraft:" + biome));
+			BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
 	}
 }
