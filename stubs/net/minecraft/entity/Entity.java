@@ -19,7 +19,6 @@ public abstract class Entity {
 	public boolean isDead;
 	public boolean onGround = true;
 	public float fallDistance;
-	public float width = 0.6F, height = 1.8F;
 	public int ticksExisted;
 	public int entityId;
 	private boolean noGravity;
@@ -28,9 +27,8 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	/** The entity's size; the stand-in has no collisions, so it keeps none. */
 	public void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public ITextComponent func_145748_c_() {

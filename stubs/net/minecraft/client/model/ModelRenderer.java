@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's ModelRenderer: one part of a model; rendered, it draws its boxes and
-// then its children, unless it is hidden.
+// then its children, unless it is hidden. Drawing nothing, it keeps no pivot or texture size.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -9,22 +9,15 @@ import net.minecraft.client.renderer.Tessellator;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	public boolean showModel = true;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-	public final int textureWidth, textureHeight;
 
 	public ModelRenderer(ModelBase model) {
 		model.boxList.add(this);
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
