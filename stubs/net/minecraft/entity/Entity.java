@@ -75,7 +75,7 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
-	public boolean attackEntityFrom(DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 

@@ -58,7 +58,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
@@ -103,14 +103,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** The armour points of the worn pieces, on top of the armour attribute. */
 	public int getTotalArmorValue() {
-		double armor = func_110148_a(SharedMonsterAttributes.field_188791_g).getAttributeValue();
+		double armor = func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
 		for (ItemArmor piece : wornArmor())
 			armor += piece.damageReduceAmount;
 		return (int) armor;
 	}
 
 	public float getArmorToughness() {
-		double toughness = func_110148_a(SharedMonsterAttributes.ARMOR_TOUGHNESS).getAttributeValue();
+		double toughness = func_110148_a(SharedMonsterAttributes.ARMOR_TOUGHNESS).func_111126_e();
 		for (ItemArmor piece : wornArmor())
 			toughness += piece.toughness;
 		return (float) toughness;
@@ -135,7 +135,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	@Override
-	public boolean attackEntityFrom(DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		if (isDead || health <= 0.0F)
 			return false;
 		if (source.source instanceof EntityLivingBase)
@@ -160,7 +160,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/** What a hit from this entity does; only monsters deal damage with theirs. */
-	public boolean attackEntityAsMob(Entity target) {
+	public boolean func_70652_k(Entity target) {
 		return false;
 	}
 
@@ -168,7 +168,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0)
-			attackEntityFrom(new DamageSource("fall", null), damage);
+			func_70097_a(new DamageSource("fall", null), damage);
 	}
 
 	@Override

@@ -95,6 +95,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tabToDisplayOn;
 	}
 
+	/** The most items one stack of this item holds in a slot. */
+	public int getItemStackLimit() {
+		return field_77777_bU;
+	}
+
 	public int getMaxDamage() {
 		return maxDamage;
 	}

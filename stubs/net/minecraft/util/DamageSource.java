@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public final String type;
@@ -10,5 +11,10 @@ public class DamageSource {
 	public DamageSource(String type, Entity source) {
 		this.type = type;
 		this.source = source;
+	}
+
+	/** A hit from a mob. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob);
 	}
 }

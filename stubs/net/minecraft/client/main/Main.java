@@ -168,7 +168,7 @@ public class Main {
 			out.println("Unknown item: " + id);
 			return;
 		}
-		ItemStack stack = new ItemStack(item, count);
+		ItemStack stack = new ItemStack(item, Math.min(count, item.getItemStackLimit()));
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
 		out.println("Gave " + stack(stack));
 		out.println("  creative tab: " + tab(item.getCreativeTab()));
@@ -278,7 +278,7 @@ public class Main {
 		out.println("  health " + World.num(mob.func_110143_aJ()) + "/" + World.num(mob.func_110138_aP()));
 		List<String> attributes = new ArrayList<>();
 		for (IAttributeInstance attribute : mob.func_110140_aT().getAllAttributes())
-			attributes.add(attribute.getAttribute().getName() + " " + World.num(attribute.getAttributeValue()));
+			attributes.add(attribute.getAttribute().getName() + " " + World.num(attribute.func_111126_e()));
 		out.println("  attributes: " + String.join(", ", attributes));
 		out.println("  tasks: " + tasks(mob.field_70714_bg));
 		out.println("  target tasks: " + tasks(mob.field_70715_bh));
@@ -315,7 +315,7 @@ public class Main {
 		if (mob == null)
 			return;
 		String bars = player.bossBars.toString();
-		mob.attackEntityFrom(new DamageSource("player", player), damage);
+		mob.func_70097_a(new DamageSource("player", player), damage);
 		flushMessages();
 		if (!bars.equals(player.bossBars.toString()))
 			out.println("  boss bars: " + player.bossBars);

@@ -22,7 +22,7 @@ public class EntityAIAttackMelee extends EntityAIBase {
 		if (attackTick <= 0) {
 			attackTick = 20;
 			attacker.field_70170_p.log(attacker + " attacks " + target);
-			if (!attacker.attackEntityAsMob(target))
+			if (!attacker.func_70652_k(target))
 				attacker.field_70170_p.log(attacker + " does no damage");
 		}
 	}

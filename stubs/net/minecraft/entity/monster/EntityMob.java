@@ -19,8 +19,8 @@ public abstract class EntityMob extends EntityCreature {
 	}
 
 	@Override
-	public boolean attackEntityAsMob(Entity target) {
-		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue();
-		return target.attackEntityFrom(new DamageSource("mob", this), damage);
+	public boolean func_70652_k(Entity target) {
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 }

@@ -46,6 +46,14 @@ public class ItemsInPlayTest {
 	}
 
 	@Test
+	public void noStackHoldsMoreThanOneSlotKeeps() {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			String out = game.type("/give " + item.getRegistryName() + " 1000");
+			assertTrue(out, Integer.parseInt(out.substring("Gave ".length(), out.indexOf(" x "))) <= 64);
+		}
+	}
+
+	@Test
 	public void everyFoodIsEatenAfterItsUseDuration() throws Exception {
 		int eaten = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())

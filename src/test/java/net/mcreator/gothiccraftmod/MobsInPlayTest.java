@@ -2,7 +2,6 @@ package net.mcreator.gothiccraftmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static net.mcreator.gothiccraftmod.Game.assertHas;
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -68,12 +66,11 @@ public class MobsInPlayTest {
 	}
 
 	@Test
-	public void anAnimalHasNoAttackDamageAndHitsForNothing() {
-		game.type("/summon gothiccraftmod:coffindance");
-		EntityLiving cow = (EntityLiving) game.main.world.getEntityById(1);
-		assertNull(cow.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertHas(game.type("/attack 1", "/tick"), "Coffin dance #1 attacks Player\nCoffin dance #1 does no damage\n");
-		assertEquals(20.0F, game.main.player.func_110143_aJ(), 0.0F);
+	public void mobsOnAnimalBasesHitWithTheirAttackDamage() {
+		game.type("/summon gothiccraftmod:coffindance", "/summon gothiccraftmod:chrzaszczus_pospolitus", "/attack 1", "/attack 2");
+		String out = game.type("/tick");
+		assertHas(out, "Player takes 3 damage from Coffin dance #1: health 20 -> 17\n");
+		assertHas(out, "Player takes 3 damage from Chrząszczus pospolitus #2: health 17 -> 14\n");
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class AbstractAttributeMap {
 			}
 
 			@Override
-			public double getAttributeValue() {
+			public double func_111126_e() {
 				return value[0];
 			}
 		};

@@ -6,5 +6,5 @@ public interface IAttributeInstance {
 
 	void func_111128_a(double baseValue);
 
-	double getAttributeValue();
+	double func_111126_e();
 }

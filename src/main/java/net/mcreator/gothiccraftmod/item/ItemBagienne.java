@@ -54,7 +54,7 @@ public class ItemBagienne extends ElementsGothiccraftmodMod.ModElement {
 			// Without this the item could not be eaten on a full hunger bar.
 			func_77848_i();
 			func_77637_a(TabJedzenie.tab);
-			func_77625_d(1024);
+			func_77625_d(64);
 		}
 
 		@Override

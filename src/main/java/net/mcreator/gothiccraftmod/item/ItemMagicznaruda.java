@@ -41,7 +41,7 @@ public class ItemMagicznaruda extends ElementsGothiccraftmodMod.ModElement {
 		public ItemCustom() {
 			// Max damage 0, so the item takes no durability wear.
 			func_77656_e(0);
-			field_77777_bU = 1024;
+			field_77777_bU = 64;
 			func_77655_b("magicznaruda");
 			setRegistryName("magicznaruda");
 			func_77637_a(TabInne.tab);

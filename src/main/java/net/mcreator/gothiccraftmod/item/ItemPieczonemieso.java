@@ -44,7 +44,7 @@ public class ItemPieczonemieso extends ElementsGothiccraftmodMod.ModElement {
 			setRegistryName("pieczonemieso");
 			func_77848_i();
 			func_77637_a(TabJedzenie.tab);
-			func_77625_d(1024);
+			func_77625_d(64);
 		}
 
 		@Override

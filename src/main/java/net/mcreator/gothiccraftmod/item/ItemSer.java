@@ -43,7 +43,7 @@ public class ItemSer extends ElementsGothiccraftmodMod.ModElement {
 			setRegistryName("ser");
 			func_77848_i();
 			this.func_77637_a(TabJedzenie.tab);
-			this.func_77625_d(1024);
+			this.func_77625_d(64);
 		}
 
 		/**

@@ -35,7 +35,7 @@ public class ItemSerafiseat extends ElementsGothiccraftmodMod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gothiccraftmod:serafiseat", "inventory"));
 	}
 	/**
-	 * Same shape as ItemSer's food class. It passes 64 where ItemSer passes 1024, and it has no
+	 * Same shape as ItemSer's food class. It passes 64 as ItemSer does, and it has no
 	 * override returning 24.
 	 */
 	public static class ItemFoodCustom extends ItemFood {

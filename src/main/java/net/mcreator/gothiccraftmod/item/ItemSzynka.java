@@ -43,8 +43,8 @@ public class ItemSzynka extends ElementsGothiccraftmodMod.ModElement {
 			setRegistryName("szynka");
 			this.func_77848_i();
 			this.func_77637_a(TabJedzenie.tab);
-			// Passes 1024, where the other food items here pass 64.
-			this.func_77625_d(1024);
+			// Passes 64, as the other food items here do.
+			this.func_77625_d(64);
 		}
 
 		@Override

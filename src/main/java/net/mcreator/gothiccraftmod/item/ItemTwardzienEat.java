@@ -43,7 +43,7 @@ public class ItemTwardzienEat extends ElementsGothiccraftmodMod.ModElement {
 			setRegistryName("twardzien_eat");
 			this.func_77848_i();
 			this.func_77637_a(TabJedzenie.tab);
-			// Passes 64, where the larger food item passes 1024.
+			// Passes 64, as the other food items here do.
 			this.func_77625_d(64);
 		}
 
