@@ -159,7 +159,7 @@ public abstract class EntityLivingBase extends Entity {
 		field_70170_p.removeEntity(this);
 	}
 
-	/** What a hit from this entity does; only monsters deal damage with theirs. */
+	/** What a hit from this entity does: nothing here; monsters, and mobs that override it, deal damage. */
 	public boolean func_70652_k(Entity target) {
 		return false;
 	}
