@@ -104,8 +104,8 @@ public class EntityCieniostwor extends ElementsGothiccraftmodMod.ModElement {
 			// Lower numbers take precedence when two tasks cannot run together.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			// false calls no nearby mobs for help, and the empty array excludes no types.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// false calls no nearby mobs for help, and no attacker type is excluded.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

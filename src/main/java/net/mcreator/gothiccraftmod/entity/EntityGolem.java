@@ -109,7 +109,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
 			// This goal is on field_70715_bh, a separate list from the other goals, so its 3 does
 			// not rank against them. Of the goals added here, only this one picks a target, so the
 			// golem attacks only something that hurt it. Passing false alerts no other mobs.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

@@ -101,7 +101,7 @@ public class EntityGolemLodowy extends ElementsGothiccraftmodMod.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
             // This goes into a separate task list from the movement tasks, so its priority does
             // not compete with them. Passing false means nearby mobs are not called in to help.
-            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
         }

@@ -109,9 +109,9 @@ public class EntityGolemOgnisty extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			// This goes on the separate target list, so its priority is ranked only against other
-			// target tasks. false means it calls no allies for help, and the empty array excludes
-			// no attacker types.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// target tasks. false means it calls no allies for help, and no attacker type is
+			// excluded.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

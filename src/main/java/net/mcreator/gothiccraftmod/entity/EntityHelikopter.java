@@ -125,7 +125,7 @@ public class EntityHelikopter extends ElementsGothiccraftmodMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

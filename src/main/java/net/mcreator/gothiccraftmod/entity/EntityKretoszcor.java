@@ -111,7 +111,7 @@ public class EntityKretoszcor extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			// This goes into the other task list, so its priority 3 is compared only with that
 			// list and not with wander's 2. With false, it does not call nearby allies for help.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

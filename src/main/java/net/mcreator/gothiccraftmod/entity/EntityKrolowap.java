@@ -114,9 +114,9 @@ public class EntityKrolowap extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
 			// This goes on the second task list, not the one that holds the movement tasks. Its
-			// priority number is compared only with other tasks on that list. The empty class
-			// array excludes no attacker type.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// priority number is compared only with other tasks on that list. No attacker type
+			// is excluded.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

@@ -102,9 +102,9 @@ public class EntityKrwiopilica extends ElementsGothiccraftmodMod.ModElement {
 			// wandering at 2. The attack moves at 1.2 times base speed.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
-			// An empty class array excludes no attacker types from retaliation.
+			// No attacker type is excluded from retaliation.
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

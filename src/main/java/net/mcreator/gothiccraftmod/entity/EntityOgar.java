@@ -98,7 +98,7 @@ public class EntityOgar extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			// The only target task, so its priority number has no competition. The false flag
 			// means nearby mobs are not called to help.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

@@ -116,7 +116,7 @@ public class EntityOgjaszczur extends ElementsGothiccraftmodMod.ModElement {
 			// the only target task added here, the mob turns on whatever hurt it rather than
 			// seeking targets. false keeps it from calling nearby mobs for help, and the empty
 			// array exempts no attacker class.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

@@ -108,9 +108,9 @@ public class EntityOpies extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			// This is the only target task added here, so the mob picks a target only after
-			// something hurts it. false keeps it from alerting nearby mobs, and the empty class
-			// array excludes no attacker type.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// something hurts it. false keeps it from alerting nearby mobs, and no attacker type
+			// is excluded.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

@@ -125,9 +125,9 @@ public class EntityPelzaczs extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			// This is the only target task added here, so a target comes from whatever hurt this
-			// mob. The false means nearby mobs of the same type are not alerted, and the empty
-			// Class array excludes no types.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// mob. The false means nearby mobs of the same type are not alerted, and no
+			// attacker type is excluded.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Swimming has the highest number, yet it can still run alongside the movement tasks
 			// when their control bits do not overlap.

@@ -116,9 +116,9 @@ public class EntityPelzaczz extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			// This is the only target goal added here, so the mob picks a target only after being
-			// hurt. false means nearby mobs are not called to help, and the empty array exempts no
-			// attacker class.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// hurt. false means nearby mobs are not called to help, and no attacker class is
+			// exempt.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

@@ -117,7 +117,7 @@ public class EntityRonvid extends ElementsGothiccraftmodMod.ModElement {
 			// sets a target, so the melee task has something to chase only after this mob is hurt.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

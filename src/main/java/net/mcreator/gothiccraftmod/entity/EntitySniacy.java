@@ -107,11 +107,11 @@ public class EntitySniacy extends ElementsGothiccraftmodMod.ModElement {
         protected void func_184651_r() {
             // Lower priority numbers win when goals compete. The only target goal added here is
             // retaliation, so no goal here makes the mob seek targets on its own; false means it
-            // does not call others to help, and the empty class array excludes no attacker type.
+            // does not call others to help, and no attacker type is excluded.
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
-            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
         }

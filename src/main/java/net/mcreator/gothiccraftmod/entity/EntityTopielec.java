@@ -112,7 +112,7 @@ public class EntityTopielec extends ElementsGothiccraftmodMod.ModElement {
 			// This goal goes on a different list from the other four, so its priority 3 only
 			// competes with goals on that list. The false flag means nearby allies are not called
 			// in when this mob is hurt.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

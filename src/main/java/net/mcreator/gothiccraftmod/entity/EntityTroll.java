@@ -115,7 +115,7 @@ public class EntityTroll extends ElementsGothiccraftmodMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			// The only target task added here is retaliation, so with these tasks the troll picks
 			// a target only after something hurts it.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

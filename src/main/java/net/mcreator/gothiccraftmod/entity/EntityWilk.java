@@ -120,9 +120,9 @@ public class EntityWilk extends ElementsGothiccraftmodMod.ModElement {
 			// at 1.2 times speed, and false means the chase stops once the target is out of sight.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			// False stops nearby mobs of the same kind from being called in to help. The empty
-			// class array excludes no attacker type.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			// False stops nearby mobs of the same kind from being called in to help. No
+			// attacker type is excluded.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Swimming sits at the lowest priority of the movement tasks listed here.
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -94,7 +94,7 @@ public static class EntityCustom extends EntityMob {
 			
 			// This goes into a different task list from the other goals, so its priority 3 is
 			// ranked only against entries in that list.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
