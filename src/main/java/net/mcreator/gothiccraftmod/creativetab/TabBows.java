@@ -22,7 +22,7 @@ public class TabBows extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabbows") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKrutkiuk.block, (int) (1));
+				return new ItemStack(ItemKrutkiuk.block, 1);
 			}
 
 	

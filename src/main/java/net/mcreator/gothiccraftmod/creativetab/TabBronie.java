@@ -20,7 +20,7 @@ public class TabBronie extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabbronie") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGniewinosa.block, (int) (1));
+				return new ItemStack(ItemGniewinosa.block, 1);
 			}
 
 	

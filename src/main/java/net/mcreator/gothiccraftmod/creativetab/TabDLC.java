@@ -24,7 +24,7 @@ public class TabDLC extends ElementsGothiccraftmodMod.ModElement {
 			// up.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_180401_cv, (int) (1));
+				return new ItemStack(Blocks.field_180401_cv, 1);
 			}
 
 	

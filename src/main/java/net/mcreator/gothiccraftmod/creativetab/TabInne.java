@@ -22,7 +22,7 @@ public class TabInne extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabinne") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLutnia.block, (int) (1));
+				return new ItemStack(ItemLutnia.block, 1);
 			}
 
 	

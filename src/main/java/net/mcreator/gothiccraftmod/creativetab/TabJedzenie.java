@@ -20,7 +20,7 @@ public class TabJedzenie extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabjedzenie") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSurowemieso.block, (int) (1));
+				return new ItemStack(ItemSurowemieso.block, 1);
 			}
 
 	

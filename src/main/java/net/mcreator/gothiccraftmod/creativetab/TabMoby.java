@@ -21,7 +21,7 @@ public class TabMoby extends ElementsGothiccraftmodMod.ModElement {
 			// as well as the item.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151063_bx, (int) (1), 94);
+				return new ItemStack(Items.field_151063_bx, 1, 94);
 			}
 
 	

@@ -22,7 +22,7 @@ public class TabRosliny extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabrosliny") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBagienneziele.block, (int) (1));
+				return new ItemStack(BlockBagienneziele.block, 1);
 			}
 
 	

@@ -20,7 +20,7 @@ public class TabRupiecie extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabrupiecie") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOgniskozpatelnia.block, (int) (1));
+				return new ItemStack(BlockOgniskozpatelnia.block, 1);
 			}
 
 	

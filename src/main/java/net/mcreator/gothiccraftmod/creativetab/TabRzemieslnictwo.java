@@ -22,7 +22,7 @@ public class TabRzemieslnictwo extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabrzemieslnictwo") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMagicznaruda.block, (int) (1));
+				return new ItemStack(ItemMagicznaruda.block, 1);
 			}
 
 	

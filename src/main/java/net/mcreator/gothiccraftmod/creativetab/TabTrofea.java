@@ -22,7 +22,7 @@ public class TabTrofea extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabtrofea") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSkorawilka.block, (int) (1));
+				return new ItemStack(BlockSkorawilka.block, 1);
 			}
 
 	

@@ -22,7 +22,7 @@ public class TabZbroje extends ElementsGothiccraftmodMod.ModElement {
 		tab = new CreativeTabs("tabzbroje") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWzmocnionazbrojamagiczna.body, (int) (1));
+				return new ItemStack(ItemWzmocnionazbrojamagiczna.body, 1);
 			}
 
 	

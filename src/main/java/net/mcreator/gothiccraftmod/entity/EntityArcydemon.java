@@ -120,17 +120,17 @@ public class EntityArcydemon extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the name must match a registered
 			// sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:demonlive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:demonlive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:demonded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:demonded"));
 		}
 
 		@Override

@@ -115,15 +115,15 @@ public class EntityBrzytwiak extends ElementsGothiccraftmodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczzyje"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczzyje"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczded"));
 		}
 
 		@Override

@@ -136,19 +136,19 @@ public class EntityChrzaszczusPospolitus extends ElementsGothiccraftmodMod.ModEl
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry each call. The same custom sound serves as
 			// both ambient and death sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:chraszcz"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:chraszcz"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, the ResourceLocation resolves in the minecraft namespace,
 			// so this reuses the vanilla silverfish hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:chraszcz"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:chraszcz"));
 		}
 
 		@Override

@@ -122,16 +122,16 @@ public class EntityCoffindance extends ElementsGothiccraftmodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the sound registry by name on every call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -554,14 +554,14 @@ public class EntityCoffindance extends ElementsGothiccraftmodMod.ModElement {
 			// The left legs use -cos and the right legs +cos, so the two sides swing opposite each
 			// other. With limbSwing 0 and amount 1, the left legs sit at -1 rad and the right legs
 			// at +1 rad.
-			this.lewanoga_r4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0F * limbSwingAmount;
-			this.lewanoga_r3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0F * limbSwingAmount;
-			this.lewanoga_r2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0F * limbSwingAmount;
-			this.lewanoga_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0F * limbSwingAmount;
-			this.prawanoga_r4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.prawanoga_r3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.prawanoga_r2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.prawanoga_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.lewanoga_r4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+			this.lewanoga_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+			this.lewanoga_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+			this.lewanoga_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+			this.prawanoga_r4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.prawanoga_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.prawanoga_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.prawanoga_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 becomes 90 / (180 / pi) = 1.5708 rad.
 			this.glowa_r3.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.glowa_r3.field_78795_f = headPitch / (float) (180 / Math.PI);

@@ -123,17 +123,17 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemlive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemlive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A ResourceLocation with no namespace falls into "minecraft", so this is the vanilla
 			// hurt sound, not a mod sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemded"));
 		}
 
 		protected float func_70599_aP() {

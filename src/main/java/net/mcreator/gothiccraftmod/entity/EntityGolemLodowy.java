@@ -116,16 +116,16 @@ public class EntityGolemLodowy extends ElementsGothiccraftmodMod.ModElement {
 
         public SoundEvent func_184639_G() {
             // The lookup succeeds only if a sound is registered under this exact name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemlive"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemlive"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // A name without a namespace resolves in the default minecraft namespace.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemded"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:golemded"));
         }
 
         protected float func_70599_aP() {
@@ -307,8 +307,8 @@ public class EntityGolemLodowy extends ElementsGothiccraftmodMod.ModElement {
             // The legs use the same cosine with opposite signs, so they also alternate. With a
             // factor of 1 instead of 0.6662, a leg cycle spans about 6.28 units of f, against
             // about 9.43 for an arm.
-            prawanogaX.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1);
-            lewanogaX.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1);
+            prawanogaX.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+            lewanogaX.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
         }
     }
 }

@@ -138,15 +138,15 @@ public class EntityHarpia extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call. The name must match a sound
 			// registered under the gothiccraftmod domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:harpiazyje"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:harpiazyje"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:harpiaumiera"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:harpiaumiera"));
 		}
 
 		protected float func_70599_aP() {

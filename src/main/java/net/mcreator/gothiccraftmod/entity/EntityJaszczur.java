@@ -123,7 +123,7 @@ public class EntityJaszczur extends ElementsGothiccraftmodMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gothiccraftmod:jaszczurlive"));
 		}
 
@@ -131,11 +131,11 @@ public class EntityJaszczur extends ElementsGothiccraftmodMod.ModElement {
 		 * The damage source is ignored, so every kind of damage plays the same sound.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gothiccraftmod:jaszczurded"));
 		}
 

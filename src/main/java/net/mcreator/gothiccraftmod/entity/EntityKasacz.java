@@ -356,8 +356,8 @@ public class EntityKasacz extends ElementsGothiccraftmodMod.ModElement {
 			// The legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back. The swing is 0 while limbSwingAmount is 0, i.e. when standing
 			// still.
-			this.lewa.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) -1 * limbSwingAmount;
-			this.prawa.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) 1 * limbSwingAmount;
+			this.lewa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.prawa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -111,8 +111,8 @@ public class EntityKrolowap extends ElementsGothiccraftmodMod.ModElement {
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			// This goes on the second task list, not the one that holds the movement tasks. Its
 			// priority number is compared only with other tasks on that list. No attacker type
 			// is excluded.
@@ -133,17 +133,17 @@ public class EntityKrolowap extends ElementsGothiccraftmodMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:krulowalive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:krulowalive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:krulowaded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:krulowaded"));
 		}
 
 		protected float func_70599_aP() {

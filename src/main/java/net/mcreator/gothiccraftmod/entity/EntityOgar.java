@@ -115,7 +115,7 @@ public class EntityOgar extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call. A name that is not registered yields
 			// null, and then no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:wilkogarlive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:wilkogarlive"));
 		}
 
 		/**
@@ -123,11 +123,11 @@ public class EntityOgar extends ElementsGothiccraftmodMod.ModElement {
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:wilkogarded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:wilkogarded"));
 		}
 
 		protected float func_70599_aP() {

@@ -138,16 +138,16 @@ public class EntityOgjaszczur extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The name is looked up in the sound registry on every call; an unregistered name
 			// yields null and no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:jaszczurlive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:jaszczurlive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reuses the generic hurt sound whatever the damage source.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:jaszczurded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:jaszczurded"));
 		}
 
 		// Sound volume

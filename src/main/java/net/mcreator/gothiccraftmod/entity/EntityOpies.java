@@ -129,17 +129,17 @@ public class EntityOpies extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. A name that is not registered as a
 			// sound event yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:wilkogarlive")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:wilkogarlive")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:hit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:hit")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:wilkogarded")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:wilkogarded")));
 		}
 
 		@Override
@@ -485,10 +485,10 @@ public class EntityOpies extends ElementsGothiccraftmodMod.ModElement {
 			// nogatl and nogapl take cos(f) * -f1, while nogatp and nogapp take cos(f) * f1, so
 			// each pair moves together and opposite the other pair. With f1 = 0 every angle is 0.
 			// With f = 0 and f1 = 1 the swing is -1 and +1 radian, about 57 degrees.
-			this.nogatl.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.nogapl.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.nogatp.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.nogapp.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.nogatl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.nogapl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.nogatp.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.nogapp.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// f3 and f4 arrive in degrees and are divided by 180/pi to give radians, so 90 becomes
 			// about 1.571. f3 drives the y angle and f4 the x angle, matching the fields
 			// setRotationAngle assigns.

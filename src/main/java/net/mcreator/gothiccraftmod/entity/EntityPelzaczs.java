@@ -147,18 +147,18 @@ public class EntityPelzaczs extends ElementsGothiccraftmodMod.ModElement {
 		 * match a sound the mod registers under "gothiccraftmod".
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:pelzaczzyje"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:pelzaczzyje"));
 		}
 
 		/**
 		 * The same sound is returned for every DamageSource; ds is not read.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:pelzaczded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:pelzaczded"));
 		}
 
 		/**
@@ -178,7 +178,7 @@ public class EntityPelzaczs extends ElementsGothiccraftmodMod.ModElement {
 			// Every attribute is null-checked, so a missing one is skipped instead of throwing.
 			// The base values set, in order, are 0, 0.3, 10 and 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

@@ -104,18 +104,18 @@ public class EntityRonvid extends ElementsGothiccraftmodMod.ModElement {
 			 
 			// Gear is set in the constructor, so every instance carries the same sword, offhand
 			// item and three armor pieces, one of each.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemZardzewialymieczpoltorareczny.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLekkistrojszkodnika.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLekkistrojszkodnika.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLekkistrojszkodnika.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemZardzewialymieczpoltorareczny.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLekkistrojszkodnika.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLekkistrojszkodnika.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLekkistrojszkodnika.boots, 1));
 		}
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence. Of the tasks added here, only EntityAIHurtByTarget
 			// sets a target, so the melee task has something to chase only after this mob is hurt.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -131,7 +131,7 @@ public class EntityRonvid extends ElementsGothiccraftmodMod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemKurwiSyn.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemKurwiSyn.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

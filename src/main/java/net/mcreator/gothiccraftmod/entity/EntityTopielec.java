@@ -128,16 +128,16 @@ public class EntityTopielec extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by key in the sound registry. If nothing is registered under
 			// the key, the lookup gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:topielecliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:topielecliving"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is the same for every damage source, because ds is ignored.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:topielecded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:topielecded"));
 		}
 
 		protected float func_70599_aP() {

@@ -111,7 +111,7 @@ public class EntityTroll extends ElementsGothiccraftmodMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence among tasks that conflict. Melee attack runs at speed
 			// 1.2 over the base movement speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			// The only target task added here is retaliation, so with these tasks the troll picks
 			// a target only after something hurts it.
@@ -135,18 +135,18 @@ public class EntityTroll extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looking up a name that isn't in the sound registry yields null, so the sound event
 			// must be registered under this exact name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:trolllive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:trolllive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gothiccraftmod:trollded"));
 		}
 

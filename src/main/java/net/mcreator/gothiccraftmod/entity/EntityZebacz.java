@@ -115,15 +115,15 @@ public static class EntityCustom extends EntityMob {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call, so the mod's sound keys must be
 			// registered under exactly these names.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczzyje"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczzyje"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczded"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:zebaczded"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -325,8 +325,8 @@ public static class EntityCustom extends EntityMob {
 
 			// The two legs get opposite signs so they swing out of phase. The swing is scaled by
 			// f1, so it stays within ±f1 radians and is 0 when f1 is 0.
-			this.lewa.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * -1 * f1;
-			this.prawa.field_78808_h = MathHelper.func_76134_b((float) (f * 1F)) * 1 * f1;
+			this.lewa.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			this.prawa.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1 * f1;
 
 		}
 	}

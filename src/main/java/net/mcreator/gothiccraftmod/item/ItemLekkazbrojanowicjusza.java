@@ -41,7 +41,7 @@ public class ItemLekkazbrojanowicjusza extends ElementsGothiccraftmodMod.ModElem
 		// gothiccraftmod:textures/models/armor/lekki_pancerz_nowicjusza___layer_1.png, with
 		// layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEKKAZBROJANOWICJUSZA", ("gothiccraftmod:lekki_pancerz_nowicjusza__"),
-				15, new int[]{1, 5, 6, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				15, new int[]{1, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Suppliers build each item only when the registry asks for it. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lekkazbrojanowicjuszabody").setRegistryName("lekkazbrojanowicjuszabody").func_77637_a(TabZbroje.tab));

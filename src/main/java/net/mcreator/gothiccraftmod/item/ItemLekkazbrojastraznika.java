@@ -39,7 +39,7 @@ public class ItemLekkazbrojastraznika extends ElementsGothiccraftmodMod.ModEleme
 		// 20 times the per-slot base of 13, 15 and 16 gives 260, 300 and 320 uses. Enchantability
 		// is 20 and toughness 1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEKKAZBROJASTRAZNIKA", ("gothiccraftmod:lekki_pancerz_straznika__"),
-				20, new int[]{3, 6, 7, 2}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				20, new int[]{3, 6, 7, 2}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Items are created lazily by the suppliers. The second argument is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lekkazbrojastraznikabody").setRegistryName("lekkazbrojastraznikabody").func_77637_a(TabZbroje.tab));

@@ -39,7 +39,7 @@ public class ItemLekkistrojszkodnika extends ElementsGothiccraftmodMod.ModElemen
 		// uses. The texture name yields textures/models/armor/1_szkodnik_1.png___layer_1.png, with
 		// layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEKKISTROJSZKODNIKA", ("gothiccraftmod:1_szkodnik_1.png__"),
-				10, new int[]{1, 4, 5, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				10, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Suppliers defer construction until registration. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lekkistrojszkodnikabody").setRegistryName("lekkistrojszkodnikabody").func_77637_a(TabZbroje.tab));

@@ -39,7 +39,7 @@ public class ItemOzdobnaszata extends ElementsGothiccraftmodMod.ModElement {
 		// are indexed boots, legs, chest, helmet, so the three pieces give 3 + 6 + 8 = 17 armor
 		// points, with no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OZDOBNASZATA", "gothiccraftmod:szlac__-_opia_", 25,
-				new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// All pieces share the one material above. Each lambda builds its item only when called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ozdobnaszatabody")
 				.setRegistryName("ozdobnaszatabody").func_77637_a(TabZbroje.tab));

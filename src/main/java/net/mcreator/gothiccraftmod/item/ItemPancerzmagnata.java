@@ -39,7 +39,7 @@ public class ItemPancerzmagnata extends ElementsGothiccraftmodMod.ModElement {
 		// are indexed boots, legs, chest, helmet, so the three pieces give 3 + 7 + 8 = 18 armor
 		// points, each with toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANCERZMAGNATA", "gothiccraftmod:broja_magnata__", 40,
-				new int[]{3, 7, 8, 3}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				new int[]{3, 7, 8, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 		// All pieces share the one material above. Each lambda builds its item only when called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pancerzmagnatabody")
 				.setRegistryName("pancerzmagnatabody").func_77637_a(TabZbroje.tab));

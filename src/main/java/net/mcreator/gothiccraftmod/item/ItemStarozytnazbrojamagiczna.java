@@ -45,7 +45,7 @@ public class ItemStarozytnazbrojamagiczna extends ElementsGothiccraftmodMod.ModE
 		// Durability 40 scales per slot: chest 16 × 40 = 640, legs 15 × 40 = 600, boots 13 × 40 =
 		// 520. Reductions are feet 3, legs 8, chest 8, head 3. Enchantability is 25 and toughness
 		// 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STAROZYTNAZBROJAMAGICZNA", "gothiccraftmod:pancerz_z_magicznej_rudy___", 40, new int[]{3, 8, 8, 3}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STAROZYTNAZBROJAMAGICZNA", "gothiccraftmod:pancerz_z_magicznej_rudy___", 40, new int[]{3, 8, 8, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Only the chest piece overrides onArmorTick. The legs and boots share the material but
 		// run nothing per tick.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -52,7 +52,7 @@ public class ItemWzmocnionazbrojamagiczna extends ElementsGothiccraftmodMod.ModE
 		// suffixes.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WZMOCNIONAZBROJAMAGICZNA",
 				"gothiccraftmod:pancerz_z_magicznej_rudy___", 45, new int[]{3, 8, 8, 3}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The suppliers defer construction to the registration pass. The one material created
 		// above is captured and shared by every piece.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {

@@ -42,7 +42,7 @@ public class ItemZbrojaKrolewskiejgwardii extends ElementsGothiccraftmodMod.ModE
 		// boots 520. Protection is feet 3, legs 7, chest 8, head 3, with toughness 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJA_KROLEWSKIEJGWARDII",
 				"gothiccraftmod:general___", 40, new int[]{3, 7, 8, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier builds its item only when registration asks for it. All three items reuse
 		// the same material instance.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -43,7 +43,7 @@ public class ItemZbrojacienia extends ElementsGothiccraftmodMod.ModElement {
 		// runs feet, legs, chest, head: 1, 5, 6, 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJACIENIA",
 				"gothiccraftmod:ciezki_pancerz_cienia___", 15, new int[]{1, 5, 6, 2}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Construction is deferred until the supplier is called during registration.
 		elements.items
 				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbrojacieniabody")

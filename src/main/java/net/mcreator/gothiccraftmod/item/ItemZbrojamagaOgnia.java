@@ -50,7 +50,7 @@ public class ItemZbrojamagaOgnia extends ElementsGothiccraftmodMod.ModElement {
 		// feet 4, legs 5, chest 6, head 2. "block.cloth.place" is looked up as the equip sound.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJAMAGAOGNIA",
 				"gothiccraftmod:szata_maga_ognia___", 20, new int[]{4, 5, 6, 2}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 1f);
 		// The supplier defers building the item to registration. The material instance is shared
 		// with the legs.
 		elements.items

@@ -42,7 +42,7 @@ public class ItemZbrojanajemnika extends ElementsGothiccraftmodMod.ModElement {
 		// is ordered feet, legs, chest, head: 3, 7, 8, 3, with toughness 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJANAJEMNIKA",
 				"gothiccraftmod:pancerz_najemnika___", 33, new int[]{3, 7, 8, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Suppliers postpone construction until registration, and every piece reuses the material
 		// above.
 		elements.items

@@ -43,7 +43,7 @@ public class ItemZbrojanowicjusza extends ElementsGothiccraftmodMod.ModElement {
 		// is feet 3, legs 6, chest 7, head 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJANOWICJUSZA",
 				"gothiccraftmod:pancerz_nowicjusza__-_opia_-_opia_", 20, new int[]{3, 6, 7, 2}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each item is created only when its supplier runs at registration, sharing the one
 		// material instance.
 		elements.items

@@ -44,7 +44,7 @@ public class ItemZbrojastraznika extends ElementsGothiccraftmodMod.ModElement {
 		// enchantability, 2 is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJASTRAZNIKA",
 				"gothiccraftmod:sredni_pancerz_straznika__", 25, new int[]{3, 6, 7, 2}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The supplier delays building the item until registration and captures enuma from this
 		// call.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbrojastraznikabody")

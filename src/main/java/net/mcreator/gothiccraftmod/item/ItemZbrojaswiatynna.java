@@ -42,7 +42,7 @@ public class ItemZbrojaswiatynna extends ElementsGothiccraftmodMod.ModElement {
 		// or layer_2 for the legs piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJASWIATYNNA",
 				"gothiccraftmod:sredni_pancerz_straznika_swiatynnego__", 33, new int[]{3, 7, 8, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The translation key and registry name both equal the holder path without the mod id.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbrojaswiatynnabody")
 				.setRegistryName("zbrojaswiatynnabody").func_77637_a(TabZbroje.tab));

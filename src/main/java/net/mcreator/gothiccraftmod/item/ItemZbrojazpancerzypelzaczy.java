@@ -43,7 +43,7 @@ public class ItemZbrojazpancerzypelzaczy extends ElementsGothiccraftmodMod.ModEl
 		// the other sets here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAZPANCERZYPELZACZY",
 				"gothiccraftmod:pancerz_pelzacz__", 40, new int[]{3, 7, 8, 3}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Only the chest piece gets this anonymous subclass, so leggings and boots have no tick
 		// behavior.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -43,7 +43,7 @@ public class ItemZdobionaszataguru extends ElementsGothiccraftmodMod.ModElement 
 		// uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZDOBIONASZATAGURU",
 				"gothiccraftmod:szata_guru__", 40, new int[]{3, 6, 8, 3}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The override ties the tick procedure to the chest item alone; the leg piece stays a
 		// plain ItemArmor.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
