@@ -60,9 +60,6 @@ public class ItemArcymagognia extends ElementsGothiccraftmodMod.ModElement {
 			// Called each tick while the piece is worn. The procedure receives only the player,
 			// under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureZbrojamagaOgniaBodyTickEvent.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class ItemLekkiespodniekopacza extends ElementsGothiccraftmodMod.ModEleme
 			// this reaches the procedure.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// A fresh map is built every tick, and only the entity is passed on; the world and
 				// stack are not.
 				Map<String, Object> $_dependencies = new HashMap<>();

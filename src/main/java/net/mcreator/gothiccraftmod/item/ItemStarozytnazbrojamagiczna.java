@@ -51,9 +51,6 @@ public class ItemStarozytnazbrojamagiczna extends ElementsGothiccraftmodMod.ModE
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives just the wearing player under "entity".
 				$_dependencies.put("entity", entity);

@@ -49,9 +49,6 @@ public class ItemSzatamagawody extends ElementsGothiccraftmodMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

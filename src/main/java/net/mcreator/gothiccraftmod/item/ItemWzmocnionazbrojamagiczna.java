@@ -59,9 +59,6 @@ public class ItemWzmocnionazbrojamagiczna extends ElementsGothiccraftmodMod.ModE
 			// Forge calls this every tick while the chest piece is worn, on both logical sides.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearer, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -58,9 +58,6 @@ public class ItemZbrojamagaOgnia extends ElementsGothiccraftmodMod.ModElement {
 					// Called each tick the chest piece is worn, on client and server alike.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// Only the wearer is handed over, under the key "entity".
 							Map<String, Object> $_dependencies = new HashMap<>();

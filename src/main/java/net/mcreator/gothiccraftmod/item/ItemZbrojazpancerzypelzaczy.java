@@ -50,9 +50,6 @@ public class ItemZbrojazpancerzypelzaczy extends ElementsGothiccraftmodMod.ModEl
 			// Called each tick for this stack while it sits in the wearer's armor slot.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick and carries only the wearer, under the key
 					// "entity".

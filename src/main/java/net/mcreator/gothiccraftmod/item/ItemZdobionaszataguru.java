@@ -49,9 +49,6 @@ public class ItemZdobionaszataguru extends ElementsGothiccraftmodMod.ModElement 
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives the wearer under "entity" and nothing else, so it
 					// cannot read the world or stack from this map.
