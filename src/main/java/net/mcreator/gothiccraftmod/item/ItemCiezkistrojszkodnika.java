@@ -49,18 +49,18 @@ public class ItemCiezkistrojszkodnika extends ElementsGothiccraftmodMod.ModEleme
 		// With a durability factor of 20, the chest piece lasts 320 uses, the legs 300 and the
 		// boots 260. The reduction array runs feet, legs, chest, head, so the boots give 3, the
 		// legs 6 and the chest 7. Toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIEZKISTROJSZKODNIKA", "gothiccraftmod:ciezki_pancerz_bandyty__", 20,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CIEZKISTROJSZKODNIKA", "gothiccraftmod:ciezki_pancerz_bandyty__", 20,
 				new int[]{3, 6, 7, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 
 		// Each supplier builds a new ItemArmor when it is called. The registry name must match
 		// both the holder field and the model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ciezkistrojszkodnikabody").setRegistryName("ciezkistrojszkodnikabody").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ciezkistrojszkodnikalegs").setRegistryName("ciezkistrojszkodnikalegs").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ciezkistrojszkodnikaboots").setRegistryName("ciezkistrojszkodnikaboots").func_77637_a(TabZbroje.tab));
 
 	}

@@ -49,18 +49,18 @@ public class ItemLekkaZbrojaNajemnika extends ElementsGothiccraftmodMod.ModEleme
 		// With a durability factor of 25, the chest lasts 400 uses, the legs 375 and the boots
 		// 325. Reductions run feet, legs, chest, head, so the boots give 3, the legs 6 and the
 		// chest 7. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEKKAZBROJANAJEMNIKA", "gothiccraftmod:lekki_pancerz_najemnika___",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJANAJEMNIKA", "gothiccraftmod:lekki_pancerz_najemnika___",
 				25, new int[]{3, 6, 7, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 
 		// Each supplier builds a new ItemArmor when it is called; the registry name must match
 		// both the holder field and the model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lekkazbrojanajemnikabody").setRegistryName("lekkazbrojanajemnikabody").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lekkazbrojanajemnikalegs").setRegistryName("lekkazbrojanajemnikalegs").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lekkazbrojanajemnikaboots").setRegistryName("lekkazbrojanajemnikaboots").func_77637_a(TabZbroje.tab));
 
 	}

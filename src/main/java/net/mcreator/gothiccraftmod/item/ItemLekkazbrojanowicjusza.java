@@ -40,14 +40,14 @@ public class ItemLekkazbrojanowicjusza extends ElementsGothiccraftmodMod.ModElem
 		// 13, 15 and 16, so boots last 195 uses, legs 225 and chest 240. The texture becomes
 		// gothiccraftmod:textures/models/armor/lekki_pancerz_nowicjusza___layer_1.png, with
 		// layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEKKAZBROJANOWICJUSZA", ("gothiccraftmod:lekki_pancerz_nowicjusza__"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJANOWICJUSZA", ("gothiccraftmod:lekki_pancerz_nowicjusza__"),
 				15, new int[]{1, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Suppliers build each item only when the registry asks for it. The 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lekkazbrojanowicjuszabody").setRegistryName("lekkazbrojanowicjuszabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lekkazbrojanowicjuszalegs").setRegistryName("lekkazbrojanowicjuszalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lekkazbrojanowicjuszaboots").setRegistryName("lekkazbrojanowicjuszaboots").func_77637_a(TabZbroje.tab));
 	}
 

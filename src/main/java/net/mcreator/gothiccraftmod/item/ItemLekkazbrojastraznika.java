@@ -38,14 +38,14 @@ public class ItemLekkazbrojastraznika extends ElementsGothiccraftmodMod.ModEleme
 		// Protection is ordered boots, legs, chest, helmet: boots 3, legs 6, chest 7. Durability
 		// 20 times the per-slot base of 13, 15 and 16 gives 260, 300 and 320 uses. Enchantability
 		// is 20 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEKKAZBROJASTRAZNIKA", ("gothiccraftmod:lekki_pancerz_straznika__"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJASTRAZNIKA", ("gothiccraftmod:lekki_pancerz_straznika__"),
 				20, new int[]{3, 6, 7, 2}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Items are created lazily by the suppliers. The second argument is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lekkazbrojastraznikabody").setRegistryName("lekkazbrojastraznikabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lekkazbrojastraznikalegs").setRegistryName("lekkazbrojastraznikalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lekkazbrojastraznikaboots").setRegistryName("lekkazbrojastraznikaboots").func_77637_a(TabZbroje.tab));
 	}
 

@@ -43,10 +43,10 @@ public class ItemLekkiespodniekopacza extends ElementsGothiccraftmodMod.ModEleme
 	public void initElements() {
 		// Every slot gets 1 protection and toughness 0. Durability 10 gives legs 150 uses and
 		// boots 130, from bases 15 and 13.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEKKIESPODNIEKOPACZA", ("gothiccraftmod:spodnie_kopacza__-_opia_"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKIESPODNIEKOPACZA", ("gothiccraftmod:spodnie_kopacza__-_opia_"),
 				10, new int[]{1, 1, 1, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the legs piece carries a tick hook; the boots are plain armor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			// Runs on each tick the legs are worn. There is no side check, so whichever side calls
 			// this reaches the procedure.
 			@Override
@@ -59,7 +59,7 @@ public class ItemLekkiespodniekopacza extends ElementsGothiccraftmodMod.ModEleme
 			}
 		}
 				.func_77655_b("lekkiespodniekopaczalegs").setRegistryName("lekkiespodniekopaczalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lekkiespodniekopaczaboots").setRegistryName("lekkiespodniekopaczaboots").func_77637_a(TabZbroje.tab));
 	}
 

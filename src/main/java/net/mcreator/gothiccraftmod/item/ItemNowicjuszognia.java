@@ -38,14 +38,14 @@ public class ItemNowicjuszognia extends ElementsGothiccraftmodMod.ModElement {
 		// Durability factor 10 gives chest 16 × 10 = 160, legs 150 and boots 130 uses. Reductions
 		// are indexed boots, legs, chest, helmet, so the three pieces give 1 + 4 + 5 = 10 armor
 		// points. The texture name is the prefix of the layer textures, and leggings use layer 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOWICJUSZOGNIA", "gothiccraftmod:wizard_armour_fire_",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NOWICJUSZOGNIA", "gothiccraftmod:wizard_armour_fire_",
 				10, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 		// All pieces share the one material above. Each lambda builds its item only when called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nowicjuszogniabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nowicjuszogniabody")
 				.setRegistryName("nowicjuszogniabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nowicjuszognialegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nowicjuszognialegs")
 				.setRegistryName("nowicjuszognialegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nowicjuszogniaboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nowicjuszogniaboots")
 				.setRegistryName("nowicjuszogniaboots").func_77637_a(TabZbroje.tab));
 	}
 

@@ -38,14 +38,14 @@ public class ItemNowicjuszwody extends ElementsGothiccraftmodMod.ModElement {
 		// Durability factor 10 gives chest 16 × 10 = 160, legs 150 and boots 130 uses. Reductions
 		// are indexed boots, legs, chest, helmet, so the three pieces give 1 + 4 + 5 = 10 armor
 		// points. Leggings draw from layer 2 of this texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOWICJUSZWODY", "gothiccraftmod:wizard_armour_ice_", 10,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NOWICJUSZWODY", "gothiccraftmod:wizard_armour_ice_", 10,
 				new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 		// All pieces share the one material above. Each lambda builds its item only when called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nowicjuszwodybody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nowicjuszwodybody")
 				.setRegistryName("nowicjuszwodybody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nowicjuszwodylegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nowicjuszwodylegs")
 				.setRegistryName("nowicjuszwodylegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nowicjuszwodyboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nowicjuszwodyboots")
 				.setRegistryName("nowicjuszwodyboots").func_77637_a(TabZbroje.tab));
 	}
 

@@ -38,14 +38,14 @@ public class ItemOzdobnaszata extends ElementsGothiccraftmodMod.ModElement {
 		// Durability factor 25 gives chest 16 × 25 = 400, legs 375 and boots 325 uses. Reductions
 		// are indexed boots, legs, chest, helmet, so the three pieces give 3 + 6 + 8 = 17 armor
 		// points, with no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OZDOBNASZATA", "gothiccraftmod:szlac__-_opia_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OZDOBNASZATA", "gothiccraftmod:szlac__-_opia_", 25,
 				new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// All pieces share the one material above. Each lambda builds its item only when called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ozdobnaszatabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ozdobnaszatabody")
 				.setRegistryName("ozdobnaszatabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ozdobnaszatalegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ozdobnaszatalegs")
 				.setRegistryName("ozdobnaszatalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ozdobnaszataboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ozdobnaszataboots")
 				.setRegistryName("ozdobnaszataboots").func_77637_a(TabZbroje.tab));
 	}
 

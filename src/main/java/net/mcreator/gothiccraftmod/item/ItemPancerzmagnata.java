@@ -38,14 +38,14 @@ public class ItemPancerzmagnata extends ElementsGothiccraftmodMod.ModElement {
 		// Durability factor 40 gives chest 16 × 40 = 640, legs 600 and boots 520 uses. Reductions
 		// are indexed boots, legs, chest, helmet, so the three pieces give 3 + 7 + 8 = 18 armor
 		// points, each with toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PANCERZMAGNATA", "gothiccraftmod:broja_magnata__", 40,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PANCERZMAGNATA", "gothiccraftmod:broja_magnata__", 40,
 				new int[]{3, 7, 8, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 		// All pieces share the one material above. Each lambda builds its item only when called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pancerzmagnatabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pancerzmagnatabody")
 				.setRegistryName("pancerzmagnatabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pancerzmagnatalegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pancerzmagnatalegs")
 				.setRegistryName("pancerzmagnatalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pancerzmagnataboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pancerzmagnataboots")
 				.setRegistryName("pancerzmagnataboots").func_77637_a(TabZbroje.tab));
 	}
 

@@ -37,11 +37,11 @@ public class ItemPrzepaskanowicjusza extends ElementsGothiccraftmodMod.ModElemen
 	public void initElements() {
 		// Reductions are indexed feet, legs, chest, head, so boots get 1 and legs get 4.
 		// Durability 10 scales per slot: legs get 15 × 10 = 150 and boots 13 × 10 = 130.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRZEPASKANOWICJUSZA", "gothiccraftmod:lekki_pancerz_nowicjusza__", 10, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PRZEPASKANOWICJUSZA", "gothiccraftmod:lekki_pancerz_nowicjusza__", 10, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Both pieces share this one material. The lambda builds the item only when it is invoked,
 		// not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("przepaskanowicjuszalegs").setRegistryName("przepaskanowicjuszalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("przepaskanowicjuszaboots").setRegistryName("przepaskanowicjuszaboots").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("przepaskanowicjuszalegs").setRegistryName("przepaskanowicjuszalegs").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("przepaskanowicjuszaboots").setRegistryName("przepaskanowicjuszaboots").func_77637_a(TabZbroje.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

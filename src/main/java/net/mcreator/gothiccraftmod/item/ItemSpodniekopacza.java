@@ -44,10 +44,10 @@ public class ItemSpodniekopacza extends ElementsGothiccraftmodMod.ModElement {
 	public void initElements() {
 		// Reductions are indexed feet, legs, chest, head, so legs and boots both get 1. The equip
 		// sound is the item pickup sound and toughness is 0. Legs durability is 15 × 10 = 150.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPODNIEKOPACZA", "gothiccraftmod:spodnie_kopacza__-_opia_", 10, new int[]{1, 1, 2, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPODNIEKOPACZA", "gothiccraftmod:spodnie_kopacza__-_opia_", 10, new int[]{1, 1, 2, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), 0.0F);
 		// Only the legs override onArmorTick, so the procedure runs every tick while they are
 		// worn. The boots have no per-tick behaviour.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure receives only the "entity" key. A new map is built on every tick.
@@ -56,7 +56,7 @@ public class ItemSpodniekopacza extends ElementsGothiccraftmodMod.ModElement {
 				ProcedureLekkiespodniekopaczaBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("spodniekopaczalegs").setRegistryName("spodniekopaczalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spodniekopaczaboots").setRegistryName("spodniekopaczaboots").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spodniekopaczaboots").setRegistryName("spodniekopaczaboots").func_77637_a(TabZbroje.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

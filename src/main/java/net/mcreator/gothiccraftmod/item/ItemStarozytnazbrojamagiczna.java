@@ -45,10 +45,10 @@ public class ItemStarozytnazbrojamagiczna extends ElementsGothiccraftmodMod.ModE
 		// Durability 40 scales per slot: chest 16 × 40 = 640, legs 15 × 40 = 600, boots 13 × 40 =
 		// 520. Reductions are feet 3, legs 8, chest 8, head 3. Enchantability is 25 and toughness
 		// 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STAROZYTNAZBROJAMAGICZNA", "gothiccraftmod:pancerz_z_magicznej_rudy___", 40, new int[]{3, 8, 8, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STAROZYTNAZBROJAMAGICZNA", "gothiccraftmod:pancerz_z_magicznej_rudy___", 40, new int[]{3, 8, 8, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Only the chest piece overrides onArmorTick. The legs and boots share the material but
 		// run nothing per tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -57,8 +57,8 @@ public class ItemStarozytnazbrojamagiczna extends ElementsGothiccraftmodMod.ModE
 				ProcedureStarozytnazbrojamagicznaaBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("starozytnazbrojamagicznabody").setRegistryName("starozytnazbrojamagicznabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("starozytnazbrojamagicznalegs").setRegistryName("starozytnazbrojamagicznalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("starozytnazbrojamagicznaboots").setRegistryName("starozytnazbrojamagicznaboots").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("starozytnazbrojamagicznalegs").setRegistryName("starozytnazbrojamagicznalegs").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("starozytnazbrojamagicznaboots").setRegistryName("starozytnazbrojamagicznaboots").func_77637_a(TabZbroje.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,11 +37,11 @@ public class ItemStrojcienia extends ElementsGothiccraftmodMod.ModElement {
 	public void initElements() {
 		// Same numbers as ItemPrzepaskanowicjusza's material, under another name and texture.
 		// Boots get 1, legs 4, chest 5, head 2, and chest durability is 16 × 10 = 160.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STROJCIENIA", "gothiccraftmod:lekki_pancerz_cienia__", 10, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STROJCIENIA", "gothiccraftmod:lekki_pancerz_cienia__", 10, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Three plain pieces share one material, with no per-tick behaviour.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("strojcieniabody").setRegistryName("strojcieniabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("strojcienialegs").setRegistryName("strojcienialegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("strojcieniaboots").setRegistryName("strojcieniaboots").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("strojcieniabody").setRegistryName("strojcieniabody").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("strojcienialegs").setRegistryName("strojcienialegs").func_77637_a(TabZbroje.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("strojcieniaboots").setRegistryName("strojcieniaboots").func_77637_a(TabZbroje.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

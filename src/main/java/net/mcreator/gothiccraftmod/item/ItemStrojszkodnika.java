@@ -41,14 +41,14 @@ public class ItemStrojszkodnika extends ElementsGothiccraftmodMod.ModElement {
 		// Protection is indexed feet, legs, chest, head, so boots 1, legs 5, chest 6, helmet 2.
 		// Durability is the slot base 13/15/16/11 times 15, giving boots 195, legs 225 and chest
 		// 240. Toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STROJSZKODNIKA", "gothiccraftmod:stroj_szkodnika___", 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STROJSZKODNIKA", "gothiccraftmod:stroj_szkodnika___", 15,
 				new int[]{1, 5, 6, 2}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// The suppliers defer item construction, and all three capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("strojszkodnikabody").setRegistryName("strojszkodnikabody").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("strojszkodnikalegs").setRegistryName("strojszkodnikalegs").func_77637_a(TabZbroje.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("strojszkodnikaboots").setRegistryName("strojszkodnikaboots").func_77637_a(TabZbroje.tab));
 	}
 

@@ -42,10 +42,10 @@ public class ItemSzataMrocznychSztuk extends ElementsGothiccraftmodMod.ModElemen
 	public void initElements() {
 		// Durability factor 40 gives chest 16 * 40 = 640 and legs 15 * 40 = 600. Protection is
 		// feet 3, legs 6, chest 8, head 3, with enchantability 25 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SZATAMROCZNYCHSZTUK", "gothiccraftmod:szata_nekromanty___", 40,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SZATAMROCZNYCHSZTUK", "gothiccraftmod:szata_nekromanty___", 40,
 				new int[]{3, 6, 8, 3}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// An anonymous subclass overrides the hook, so only this piece reacts while worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -56,7 +56,7 @@ public class ItemSzataMrocznychSztuk extends ElementsGothiccraftmodMod.ModElemen
 			}
 		}.func_77655_b("szatamrocznychsztukbody").setRegistryName("szatamrocznychsztukbody").func_77637_a(TabZbroje.tab));
 		// No tick hook here, so wearing only the legs triggers nothing.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("szatamrocznychsztuklegs").setRegistryName("szatamrocznychsztuklegs").func_77637_a(TabZbroje.tab));
 	}
 

@@ -43,10 +43,10 @@ public class ItemSzatamagawody extends ElementsGothiccraftmodMod.ModElement {
 		// Durability factor 20 gives chest 320 and legs 300. Protection is feet 2, legs 5, chest
 		// 6, head 2, with toughness 2. The equip sound is looked up by the name
 		// entity.item.pickup.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SZATAMAGAWODY", "gothiccraftmod:szata_maga_wody___", 20,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SZATAMAGAWODY", "gothiccraftmod:szata_maga_wody___", 20,
 				new int[]{2, 5, 6, 2}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), 2f);
 		// The tick hook lives in an anonymous subclass, so only the chestpiece triggers it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -57,7 +57,7 @@ public class ItemSzatamagawody extends ElementsGothiccraftmodMod.ModElement {
 			}
 		}.func_77655_b("szatamagawodybody").setRegistryName("szatamagawodybody").func_77637_a(TabZbroje.tab));
 		// Plain legs piece that shares the material but has no tick behaviour.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("szatamagawodylegs").setRegistryName("szatamagawodylegs").func_77637_a(TabZbroje.tab));
 	}
 

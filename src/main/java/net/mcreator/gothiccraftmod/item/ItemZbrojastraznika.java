@@ -42,18 +42,18 @@ public class ItemZbrojastraznika extends ElementsGothiccraftmodMod.ModElement {
 		// Reduction values are indexed feet, legs, chest, head: boots 3, legs 6, chest 7, helmet
 		// 2. Durability factor 25 times the slot base gives chest 400, legs 375, boots 325. 20 is
 		// enchantability, 2 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJASTRAZNIKA",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJASTRAZNIKA",
 				"gothiccraftmod:sredni_pancerz_straznika__", 25, new int[]{3, 6, 7, 2}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		// The supplier delays building the item until registration and captures enuma from this
+		// The supplier delays building the item until registration and captures armormaterial from this
 		// call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbrojastraznikabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbrojastraznikabody")
 				.setRegistryName("zbrojastraznikabody").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zbrojastraznikalegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zbrojastraznikalegs")
 				.setRegistryName("zbrojastraznikalegs").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zbrojastraznikaboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zbrojastraznikaboots")
 				.setRegistryName("zbrojastraznikaboots").func_77637_a(TabZbroje.tab));
 
 	}

@@ -40,17 +40,17 @@ public class ItemZbrojaswiatynna extends ElementsGothiccraftmodMod.ModElement {
 		// and boots 429 uses. The worn texture is read from
 		// gothiccraftmod:textures/models/armor/sredni_pancerz_straznika_swiatynnego___layer_1.png,
 		// or layer_2 for the legs piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJASWIATYNNA",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJASWIATYNNA",
 				"gothiccraftmod:sredni_pancerz_straznika_swiatynnego__", 33, new int[]{3, 7, 8, 3}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The translation key and registry name both equal the holder path without the mod id.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbrojaswiatynnabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zbrojaswiatynnabody")
 				.setRegistryName("zbrojaswiatynnabody").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zbrojaswiatynnalegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zbrojaswiatynnalegs")
 				.setRegistryName("zbrojaswiatynnalegs").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zbrojaswiatynnaboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zbrojaswiatynnaboots")
 				.setRegistryName("zbrojaswiatynnaboots").func_77637_a(TabZbroje.tab));
 
 	}

@@ -41,12 +41,12 @@ public class ItemZbrojazpancerzypelzaczy extends ElementsGothiccraftmodMod.ModEl
 	public void initElements() {
 		// Factor 40 gives chest 640, legs 600 and boots 520 uses; enchantability 25 is higher than
 		// the other sets here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAZPANCERZYPELZACZY",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZBROJAZPANCERZYPELZACZY",
 				"gothiccraftmod:pancerz_pelzacz__", 40, new int[]{3, 7, 8, 3}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Only the chest piece gets this anonymous subclass, so leggings and boots have no tick
 		// behavior.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Called each tick for this stack while it sits in the wearer's armor slot.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -61,10 +61,10 @@ public class ItemZbrojazpancerzypelzaczy extends ElementsGothiccraftmodMod.ModEl
 		}.func_77655_b("zbrojazpancerzypelzaczybody").setRegistryName("zbrojazpancerzypelzaczybody")
 				.func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zbrojazpancerzypelzaczylegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zbrojazpancerzypelzaczylegs")
 				.setRegistryName("zbrojazpancerzypelzaczylegs").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zbrojazpancerzypelzaczyboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zbrojazpancerzypelzaczyboots")
 				.setRegistryName("zbrojazpancerzypelzaczyboots").func_77637_a(TabZbroje.tab));
 
 	}

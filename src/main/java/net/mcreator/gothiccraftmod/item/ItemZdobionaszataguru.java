@@ -41,12 +41,12 @@ public class ItemZdobionaszataguru extends ElementsGothiccraftmodMod.ModElement 
 	public void initElements() {
 		// Feet, legs, chest and head get 3, 6, 8 and 3. Factor 40 gives chest 640 and legs 600
 		// uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZDOBIONASZATAGURU",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZDOBIONASZATAGURU",
 				"gothiccraftmod:szata_guru__", 40, new int[]{3, 6, 8, 3}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// The override ties the tick procedure to the chest item alone; the leg piece stays a
 		// plain ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -59,7 +59,7 @@ public class ItemZdobionaszataguru extends ElementsGothiccraftmodMod.ModElement 
 			}
 		}.func_77655_b("zdobionaszatagurubody").setRegistryName("zdobionaszatagurubody").func_77637_a(TabZbroje.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zdobionaszatagurulegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zdobionaszatagurulegs")
 				.setRegistryName("zdobionaszatagurulegs").func_77637_a(TabZbroje.tab));
 
 	}
