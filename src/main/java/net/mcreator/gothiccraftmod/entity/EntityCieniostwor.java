@@ -54,7 +54,6 @@ public class EntityCieniostwor extends ElementsGothiccraftmodMod.ModElement {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public void init(FMLInitializationEvent event) {
 		// Every biome in the registry is passed, so no biome is left out.
 		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
@@ -68,10 +67,10 @@ public class EntityCieniostwor extends ElementsGothiccraftmodMod.ModElement {
 	 * array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> xin = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> out = new ArrayList<Biome>();
-		while (xin.hasNext())
-			out.add(xin.next());
+		while (itr.hasNext())
+			out.add(itr.next());
 		return out.toArray(new Biome[out.size()]);
 	}
 

@@ -129,17 +129,17 @@ public class EntityOpies extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. A name that is not registered as a
 			// sound event yields null.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:wilkogarlive")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:wilkogarlive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:hit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("gothiccraftmod:wilkogarded")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:wilkogarded"));
 		}
 
 		@Override

@@ -66,11 +66,9 @@ public class EntitySniacy extends ElementsGothiccraftmodMod.ModElement {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
-		// The loop body is empty; each element is added in the update clause, after hasNext has
-		// confirmed it exists.
-		for (; itr.hasNext(); ls.add(itr.next()))
-			;
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 

@@ -76,10 +76,10 @@ public class EntityWilk extends ElementsGothiccraftmodMod.ModElement {
 	 * empty array, and the mob then spawns nowhere.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

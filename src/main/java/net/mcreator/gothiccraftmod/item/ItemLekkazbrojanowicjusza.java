@@ -40,7 +40,7 @@ public class ItemLekkazbrojanowicjusza extends ElementsGothiccraftmodMod.ModElem
 		// 13, 15 and 16, so boots last 195 uses, legs 225 and chest 240. The texture becomes
 		// gothiccraftmod:textures/models/armor/lekki_pancerz_nowicjusza___layer_1.png, with
 		// layer_2 for legs.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJANOWICJUSZA", ("gothiccraftmod:lekki_pancerz_nowicjusza__"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJANOWICJUSZA", "gothiccraftmod:lekki_pancerz_nowicjusza__",
 				15, new int[]{1, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Suppliers build each item only when the registry asks for it. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

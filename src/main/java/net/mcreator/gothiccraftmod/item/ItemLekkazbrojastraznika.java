@@ -38,7 +38,7 @@ public class ItemLekkazbrojastraznika extends ElementsGothiccraftmodMod.ModEleme
 		// Protection is ordered boots, legs, chest, helmet: boots 3, legs 6, chest 7. Durability
 		// 20 times the per-slot base of 13, 15 and 16 gives 260, 300 and 320 uses. Enchantability
 		// is 20 and toughness 1.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJASTRAZNIKA", ("gothiccraftmod:lekki_pancerz_straznika__"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJASTRAZNIKA", "gothiccraftmod:lekki_pancerz_straznika__",
 				20, new int[]{3, 6, 7, 2}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Items are created lazily by the suppliers. The second argument is the render index.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -38,7 +38,7 @@ public class ItemLekkazbrojaswiatynna extends ElementsGothiccraftmodMod.ModEleme
 		// Same protection as the guard set, boots 3, legs 6, chest 7, but durability 25 gives 325,
 		// 375 and 400 uses. Toughness is 2 instead of 1. The texture resolves under
 		// textures/models/armor with _layer_1, or _layer_2 for legs.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJASWIATYNNA", ("gothiccraftmod:lekki_pancerz_straznika_swiatynnego__"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKAZBROJASWIATYNNA", "gothiccraftmod:lekki_pancerz_straznika_swiatynnego__",
 				25, new int[]{3, 6, 7, 2}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier builds its item on demand. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

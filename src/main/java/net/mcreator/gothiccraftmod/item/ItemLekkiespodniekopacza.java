@@ -43,7 +43,7 @@ public class ItemLekkiespodniekopacza extends ElementsGothiccraftmodMod.ModEleme
 	public void initElements() {
 		// Every slot gets 1 protection and toughness 0. Durability 10 gives legs 150 uses and
 		// boots 130, from bases 15 and 13.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKIESPODNIEKOPACZA", ("gothiccraftmod:spodnie_kopacza__-_opia_"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKIESPODNIEKOPACZA", "gothiccraftmod:spodnie_kopacza__-_opia_",
 				10, new int[]{1, 1, 1, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the legs piece carries a tick hook; the boots are plain armor.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {

@@ -38,7 +38,7 @@ public class ItemLekkistrojszkodnika extends ElementsGothiccraftmodMod.ModElemen
 		// Protection for boots, legs and chest is 1, 4 and 5. Durability 10 gives 130, 150 and 160
 		// uses. The texture name yields textures/models/armor/1_szkodnik_1.png___layer_1.png, with
 		// layer_2 for legs.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKISTROJSZKODNIKA", ("gothiccraftmod:1_szkodnik_1.png__"),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEKKISTROJSZKODNIKA", "gothiccraftmod:1_szkodnik_1.png__",
 				10, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Suppliers defer construction until registration. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
