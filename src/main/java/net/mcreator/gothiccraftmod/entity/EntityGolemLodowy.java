@@ -302,7 +302,7 @@ public class EntityGolemLodowy extends ElementsGothiccraftmodMod.ModElement {
             // opposite each other: at f = 0 and f1 = 1, the right arm gets cos(pi) = -1 and the
             // left gets cos(0) = 1. Scaling by f1 means that at f1 = 0 every limb rests at angle
             // 0.
-            prawalapa.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+            prawalapa.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
             lewalapa.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
             // The legs use the same cosine with opposite signs, so they also alternate. With a
             // factor of 1 instead of 0.6662, a leg cycle spans about 6.28 units of f, against

@@ -98,8 +98,8 @@ public class EntityHelikopter extends ElementsGothiccraftmodMod.ModElement {
 
 	/**
 	 * A hostile mob that flies. The constructor swaps navigation and movement for flying versions,
-	 * and gravity is held off on every tick. The empty overrides at lines 131 and 155 drop the
-	 * parent's handling of those calls.
+	 * and gravity is held off on every tick. The empty fall overrides, func_180430_e and
+	 * func_184231_a, drop the parent's handling of those calls.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -180,7 +180,7 @@ public class EntityHelikopter extends ElementsGothiccraftmodMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			// The attribute is registered before line 146 reads it back, because that line uses
+			// The attribute is registered before the next line reads it back, because that line uses
 			// the lookup without a null check and would throw if the attribute were absent. The
 			// four guarded settings above are simply skipped when their attribute is missing.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
@@ -759,14 +759,14 @@ public class EntityHelikopter extends ElementsGothiccraftmodMod.ModElement {
 			// super runs first, so anything it sets on these parts is then replaced by the
 			// assignments below.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			// lreka and preka (line 692) get the same cosine wave, the second shifted by π, and
+			// lreka and preka get the same cosine wave, the second shifted by π, and
 			// cos(x + π) = −cos(x), so they always swing in opposite directions. With limbSwing 0
 			// and limbSwingAmount 1, lreka gets 1 and preka −1 radians. A limbSwingAmount of 0
 			// leaves both at 0. This overwrites the y rotation of −0.9774 that the constructor
 			// gave lreka, every frame.
 			this.lreka.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 			// The tick count itself is used as an angle in radians, so the part keeps turning, one
-			// full revolution about every 6.28 ticks. lskrzydlo (line 691) gets the same value, so
+			// full revolution about every 6.28 ticks. lskrzydlo gets the same value, so
 			// the two stay in step.
 			this.pskrzydlo.field_78796_g = ageInTicks;
 			// Dividing degrees by 180/π gives radians: a yaw of 90 becomes about 1.571. pnoga is
