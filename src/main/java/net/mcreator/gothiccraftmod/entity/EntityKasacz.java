@@ -132,17 +132,17 @@ public class EntityKasacz extends ElementsGothiccraftmodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The name must match a sound event registered under this mod's id. It is looked up by
 			// name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:kasaczlive"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:kasaczlive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:kasaczhurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:kasaczhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:kasaczded"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:kasaczded"));
 		}
 
 		@Override

@@ -143,19 +143,19 @@ public class EntityPelzaczz extends ElementsGothiccraftmodMod.ModElement {
 			// The registry lookup returns null when no sound is registered under this id, and then
 			// there is nothing to play. The id must match a sound the mod registers; the hurt and
 			// death sounds below follow the same rule.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gothiccraftmod:pelzaczzyje"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gothiccraftmod:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gothiccraftmod:pelzaczded"));
 		}
 

@@ -137,17 +137,17 @@ public class EntityRonvid extends ElementsGothiccraftmodMod.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each sound is looked up by id in the registry at call time. An id that is not
 			// registered makes this lookup return null.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:dlajagotki"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gothiccraftmod:dlajagotki"));
 		}
 		@Override 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gothiccraftmod:tendespekt"));
 		}
 		@Override 
 		public net.minecraft.util.SoundEvent func_184615_bR() { 
 			// With no namespace given, ResourceLocation resolves this id under "minecraft".
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
@@ -173,7 +173,7 @@ public class EntityRonvid extends ElementsGothiccraftmodMod.ModElement {
 		 * The bar's title is read once, when this field initialises right after super(world)
 		 * returns. Nothing here updates the title later.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			// Keep this in step with func_184203_c. Every player passed to bossInfo here is passed

@@ -53,7 +53,7 @@ public class ItemArcymagognia extends ElementsGothiccraftmodMod.ModElement {
 		// protection array runs feet, legs, chest, head, so the chest gives 8 and the legs 6.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARCYMAGOGNIA", "gothiccraftmod:szata_arcymaga_ognia___", 40,
 				new int[]{3, 6, 8, 3}, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("entity.item.pickup"))),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.item.pickup")),
 				2F);
 		// armor:body
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {

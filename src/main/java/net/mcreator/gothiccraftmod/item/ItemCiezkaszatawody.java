@@ -53,7 +53,7 @@ public class ItemCiezkaszatawody extends ElementsGothiccraftmodMod.ModElement {
 		// runs feet, legs, chest, head; only the chest 8 and legs 6 reach an item built here.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CIEZKASZATAWODY", "gothiccraftmod:szata_arcymaga_wody___", 33,
 				new int[]{80, 6, 8, 3}, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("entity.item.pickup"))),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.item.pickup")),
 				2F);
 		// armor:body
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {

@@ -46,7 +46,7 @@ public class ItemCiezkazbrojaswiatynna extends ElementsGothiccraftmodMod.ModElem
 		// array runs feet, legs, chest, head, giving boots 3, legs 7 and chest 8.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CIEZKAZBROJASWIATYNNA", "gothiccraftmod:ciezka_zbroja_swiatynna__",
 				40, new int[]{3, 7, 8, 3}, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation(""))),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				2F);
 		// armor:body
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -42,7 +42,7 @@ public class ItemStrojszkodnika extends ElementsGothiccraftmodMod.ModElement {
 		// Durability is the slot base 13/15/16/11 times 15, giving boots 195, legs 225 and chest
 		// 240. Toughness is 1.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STROJSZKODNIKA", "gothiccraftmod:stroj_szkodnika___", 15,
-				new int[]{1, 5, 6, 2}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				new int[]{1, 5, 6, 2}, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// The suppliers defer item construction, and all three capture the same material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("strojszkodnikabody").setRegistryName("strojszkodnikabody").func_77637_a(TabZbroje.tab));

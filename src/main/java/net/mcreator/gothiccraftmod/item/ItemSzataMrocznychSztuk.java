@@ -43,7 +43,7 @@ public class ItemSzataMrocznychSztuk extends ElementsGothiccraftmodMod.ModElemen
 		// Durability factor 40 gives chest 16 * 40 = 640 and legs 15 * 40 = 600. Protection is
 		// feet 3, legs 6, chest 8, head 3, with enchantability 25 and toughness 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SZATAMROCZNYCHSZTUK", "gothiccraftmod:szata_nekromanty___", 40,
-				new int[]{3, 6, 8, 3}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{3, 6, 8, 3}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// An anonymous subclass overrides the hook, so only this piece reacts while worn.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override

@@ -40,7 +40,7 @@ public class ItemSzataguru extends ElementsGothiccraftmodMod.ModElement {
 		// Durability factor 20 gives chest 16 * 20 = 320 and legs 15 * 20 = 300. Protection is
 		// feet 4, legs 5, chest 6, head 2, with toughness 1.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SZATAGURU", "gothiccraftmod:szata_baala___", 20,
-				new int[]{4, 5, 6, 2}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				new int[]{4, 5, 6, 2}, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("szatagurubody").setRegistryName("szatagurubody").func_77637_a(TabZbroje.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)

@@ -44,7 +44,7 @@ public class ItemSzatamagawody extends ElementsGothiccraftmodMod.ModElement {
 		// 6, head 2, with toughness 2. The equip sound is looked up by the name
 		// entity.item.pickup.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SZATAMAGAWODY", "gothiccraftmod:szata_maga_wody___", 20,
-				new int[]{2, 5, 6, 2}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), 2f);
+				new int[]{2, 5, 6, 2}, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.item.pickup")), 2f);
 		// The tick hook lives in an anonymous subclass, so only the chestpiece triggers it.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
